@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.12.2's EntityPlayer.
+package net.minecraft.entity.player;
+
+public abstract class EntityPlayer {}

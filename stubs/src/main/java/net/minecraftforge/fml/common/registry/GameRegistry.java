@@ -1,0 +1,10 @@
+// Stand-in for Forge 1.12.2's GameRegistry.
+package net.minecraftforge.fml.common.registry;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+public class GameRegistry {
+	@Retention(RetentionPolicy.RUNTIME)
+	public @interface ObjectHolder { String value(); }
+}

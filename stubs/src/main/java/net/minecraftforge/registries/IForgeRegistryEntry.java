@@ -1,0 +1,20 @@
+// Stand-in for Forge 1.12.2's IForgeRegistryEntry.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.Launcher;
+
+public interface IForgeRegistryEntry<V> {
+	ResourceLocation getRegistryName();
+	class Impl<V> implements IForgeRegistryEntry<V> {
+		private ResourceLocation registryName;
+		public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(Launcher.activeModId, name)); }
+		@SuppressWarnings("unchecked")
+		public final V setRegistryName(ResourceLocation name) {
+			registryName = name;
+			return (V) this;
+		}
+		@Override
+		public final ResourceLocation getRegistryName() { return registryName; }
+	}
+}
