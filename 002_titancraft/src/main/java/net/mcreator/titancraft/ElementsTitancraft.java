@@ -1,10 +1,7 @@
 package net.mcreator.titancraft;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.lang.annotation.*;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
@@ -14,22 +11,16 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class ElementsTitancraft {
     public final List<ModElement> elements = new ArrayList<>();
     public final List<Supplier<Block>> blocks = new ArrayList<>();
     public final List<Supplier<Item>> items = new ArrayList<>();
 
-    public void preInit(FMLPreInitializationEvent event) {
-        try {
-            for (ASMDataTable.ASMData data : event.getAsmData().getAll(ModElement.Tag.class.getName()))
-                elements.add((ModElement) Class.forName(data.getClassName()).getConstructor(ElementsTitancraft.class).newInstance(this));
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
-        Collections.sort(elements);
+    public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException {
+        for (ASMDataTable.ASMData data : event.getAsmData().getAll(ModElement.Tag.class.getName()))
+            elements.add((ModElement) Class.forName(data.getClassName()).getConstructor(ElementsTitancraft.class).newInstance(this));
+        elements.sort(Comparator.comparingInt(element -> element.sortid));
         elements.forEach(ModElement::initElements);
     }
 
@@ -43,13 +34,12 @@ public class ElementsTitancraft {
         event.getRegistry().registerAll(items.stream().map(Supplier::get).toArray(Item[]::new));
     }
 
-    @SideOnly(Side.CLIENT)
     @SubscribeEvent
     public void registerModels(ModelRegistryEvent event) {
         elements.forEach(element -> element.registerModels(event));
     }
 
-    public abstract static class ModElement implements Comparable<ModElement> {
+    public abstract static class ModElement {
         @Retention(RetentionPolicy.RUNTIME)
         public @interface Tag {
         }
@@ -65,13 +55,7 @@ public class ElementsTitancraft {
         public void initElements() {
         }
 
-        @SideOnly(Side.CLIENT)
         public void registerModels(ModelRegistryEvent event) {
-        }
-
-        @Override
-        public int compareTo(ModElement other) {
-            return sortid - other.sortid;
         }
     }
 }

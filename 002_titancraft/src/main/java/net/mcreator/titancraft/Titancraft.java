@@ -1,23 +1,17 @@
 package net.mcreator.titancraft;
 
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.common.SidedProxy;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.common.event.*;
 
-@Mod(modid = Titancraft.MODID, version = Titancraft.VERSION)
+@Mod(modid = "titancraft", version = "1.0")
 public class Titancraft {
-    public static final String MODID = "titancraft";
-    public static final String VERSION = "1.0";
     @SidedProxy(clientSide = "net.mcreator.titancraft.ClientProxyTitancraft", serverSide = "net.mcreator.titancraft.ServerProxyTitancraft")
     public static IProxyTitancraft proxy;
     public ElementsTitancraft elements = new ElementsTitancraft();
 
     @Mod.EventHandler
-    public void preInit(FMLPreInitializationEvent event) {
+    public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException {
         MinecraftForge.EVENT_BUS.register(elements);
         elements.preInit(event);
         proxy.preInit(event);

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.12.2's SoundType.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.block;
-
-public class SoundType { public static final SoundType field_185852_e = new SoundType(); }
+public enum SoundType {
+	field_185852_e
+}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.12.2's EntityEquipmentSlot.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.inventory;
-
 public enum EntityEquipmentSlot {
 	FEET, LEGS, CHEST, HEAD
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.12.2's ItemBlock.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.item;
-
 import net.minecraft.block.Block;
-
 public class ItemBlock extends Item {
-	public final Block block;
+	public Block block;
 	public ItemBlock(Block block) {
 		this.block = block;
 		tab = block.tab;

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.12.2's ItemHoe.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.item;
-
 public class ItemHoe extends Item {
-	public final Item.ToolMaterial material;
+	public Item.ToolMaterial material;
 	public ItemHoe(Item.ToolMaterial material) { this.material = material; }
 }

@@ -1,11 +1,6 @@
-// Stand-in for Minecraft 1.12.2's ItemStack.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.item;
-
 public class ItemStack {
-	public final Item item;
-	public final int count;
-	public ItemStack(Item item, int count) {
-		this.item = item;
-		this.count = count;
-	}
+	public Item item;
+	public ItemStack(Item item, int count) { this.item = item; }
 }

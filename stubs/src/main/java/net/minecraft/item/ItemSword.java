@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.12.2's ItemSword.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.item;
-
 public class ItemSword extends Item {
-	public final Item.ToolMaterial material;
-	public ItemSword(Item.ToolMaterial material) { this.material = material; }
+	public ItemSword(Item.ToolMaterial material) {}
 }

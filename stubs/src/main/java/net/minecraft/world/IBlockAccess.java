@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.12.2's IBlockAccess.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.world;
-
 public interface IBlockAccess {}

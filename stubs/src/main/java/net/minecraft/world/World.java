@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.12.2's World.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.world;
-
 public abstract class World implements IBlockAccess {}

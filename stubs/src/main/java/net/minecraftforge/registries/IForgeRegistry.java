@@ -1,7 +1,5 @@
-// Stand-in for Forge 1.12.2's IForgeRegistry.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.registries;
-
-public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
-	@SuppressWarnings("unchecked")
+public interface IForgeRegistry<V> {
 	void registerAll(V... values);
 }

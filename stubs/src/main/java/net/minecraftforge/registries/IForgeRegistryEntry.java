@@ -1,20 +1,12 @@
-// Stand-in for Forge 1.12.2's IForgeRegistryEntry.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.registries;
-
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.Launcher;
-
 public interface IForgeRegistryEntry<V> {
-	ResourceLocation getRegistryName();
 	class Impl<V> implements IForgeRegistryEntry<V> {
 		private ResourceLocation registryName;
-		public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(Launcher.activeModId, name)); }
-		@SuppressWarnings("unchecked")
-		public final V setRegistryName(ResourceLocation name) {
-			registryName = name;
-			return (V) this;
-		}
-		@Override
-		public final ResourceLocation getRegistryName() { return registryName; }
+		public V setRegistryName(String name) { return setRegistryName(new ResourceLocation(Launcher.activeModId, name)); }
+		public V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
+		public ResourceLocation getRegistryName() { return registryName; }
 	}
 }

@@ -3,14 +3,12 @@ package net.mcreator.titancraft.item;
 import net.mcreator.titancraft.ElementsTitancraft;
 import net.mcreator.titancraft.creativetab.TabTitanCraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemSword;
+import net.minecraft.item.*;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.fml.relauncher.*;
 
 @ElementsTitancraft.ModElement.Tag
 public class ItemAratriumSword extends ElementsTitancraft.ModElement {

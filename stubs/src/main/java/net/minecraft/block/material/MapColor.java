@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.12.2's MapColor.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.block.material;
-
-public class MapColor { public static final MapColor field_151645_D = new MapColor(); }
+public enum MapColor {
+	field_151645_D
+}

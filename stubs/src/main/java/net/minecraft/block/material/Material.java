@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.12.2's Material.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.block.material;
-
-public class Material { public static final Material field_151573_f = new Material(); }
+public enum Material {
+	field_151573_f
+}

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.12.2's IBlockState.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.block.state;
-
 public interface IBlockState {}

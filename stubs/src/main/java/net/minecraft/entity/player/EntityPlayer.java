@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.12.2's EntityPlayer.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.entity.player;
-
 public abstract class EntityPlayer {}

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.12.2's BlockPos.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.util.math;
-
 public class BlockPos {}

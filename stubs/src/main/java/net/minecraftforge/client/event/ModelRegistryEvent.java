@@ -1,6 +1,4 @@
-// Stand-in for Forge 1.12.2's ModelRegistryEvent.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.client.event;
-
 import net.minecraftforge.fml.common.eventhandler.Event;
-
 public class ModelRegistryEvent extends Event {}

@@ -1,9 +1,6 @@
-// Stand-in for Forge 1.12.2's Mod.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String modid();

@@ -1,6 +1,5 @@
-// Stand-in for Forge 1.12.2's Side.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.relauncher;
-
 public enum Side {
 	CLIENT, SERVER
 }

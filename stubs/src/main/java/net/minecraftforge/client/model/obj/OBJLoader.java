@@ -1,11 +1,8 @@
-// Stand-in for Forge 1.12.2's OBJLoader.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.client.model.obj;
-
-import java.util.HashSet;
-import java.util.Set;
-
+import java.util.*;
 public enum OBJLoader {
 	INSTANCE;
-	public final Set<String> domains = new HashSet<>();
+	public Set<String> domains = new HashSet<>();
 	public void addDomain(String domain) { domains.add(domain.toLowerCase()); }
 }

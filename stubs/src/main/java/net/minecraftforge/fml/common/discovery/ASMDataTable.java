@@ -1,18 +1,11 @@
-// Stand-in for Forge 1.12.2's ASMDataTable.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common.discovery;
-
-import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
-import java.util.Map;
-import java.util.Set;
-
+import java.util.*;
 public class ASMDataTable {
-	private final Map<String, Set<ASMData>> annotations = new LinkedHashMap<>();
+	private Map<String, Set<ASMData>> annotations = new LinkedHashMap<>();
 	public void addASMData(String annotation, String className) { annotations.computeIfAbsent(annotation, key -> new LinkedHashSet<>()).add(new ASMData(className)); }
 	public Set<ASMData> getAll(String annotation) { return annotations.getOrDefault(annotation, Set.of()); }
-	public static class ASMData {
-		private final String className;
-		ASMData(String className) { this.className = className; }
+	public record ASMData(String className) {
 		public String getClassName() { return className; }
 	}
 }

@@ -1,4 +1,3 @@
-// Stand-in for Forge 1.12.2's FMLInitializationEvent.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common.event;
-
 public class FMLInitializationEvent {}

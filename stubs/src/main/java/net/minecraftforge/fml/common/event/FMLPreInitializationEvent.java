@@ -1,10 +1,6 @@
-// Stand-in for Forge 1.12.2's FMLPreInitializationEvent.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common.event;
-
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
-
-public class FMLPreInitializationEvent {
-	private final ASMDataTable asmData;
-	public FMLPreInitializationEvent(ASMDataTable asmData) { this.asmData = asmData; }
+public record FMLPreInitializationEvent(ASMDataTable asmData) {
 	public ASMDataTable getAsmData() { return asmData; }
 }

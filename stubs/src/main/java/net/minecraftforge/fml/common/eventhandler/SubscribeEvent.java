@@ -1,8 +1,5 @@
-// Stand-in for Forge 1.12.2's SubscribeEvent.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common.eventhandler;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {}

@@ -1,14 +1,5 @@
-// Stand-in for Minecraft 1.12.2's ModelResourceLocation.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.client.renderer.block.model;
-
-import net.minecraft.util.ResourceLocation;
-
-public class ModelResourceLocation extends ResourceLocation {
-	public final String variant;
-	public ModelResourceLocation(String location, String variant) {
-		super(location);
-		this.variant = variant;
-	}
-	@Override
-	public String toString() { return super.toString() + "#" + variant; }
+public record ModelResourceLocation(String location, String variant) {
+	public String toString() { return location + "#" + variant; }
 }
