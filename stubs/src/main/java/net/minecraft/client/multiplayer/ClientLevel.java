@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.21.8.
+package net.minecraft.client.multiplayer;
+import net.minecraft.world.level.Level;
+public class ClientLevel extends Level {}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.8.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+public class DoorBlock extends Block {
+	private BlockSetType type;
+	public DoorBlock(BlockSetType type, BlockBehaviour.Properties properties) { super(properties); this.type = type; }
+	public BlockSetType type() { return type; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.8.
+package net.minecraft.world.level.block;
+public enum SoundType {
+	STONE, WOOD, GRASS, METAL
+}
