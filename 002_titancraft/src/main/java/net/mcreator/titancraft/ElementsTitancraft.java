@@ -11,6 +11,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.*;
 
 public class ElementsTitancraft {
     public final List<ModElement> elements = new ArrayList<>();
@@ -34,6 +35,7 @@ public class ElementsTitancraft {
         event.getRegistry().registerAll(items.stream().map(Supplier::get).toArray(Item[]::new));
     }
 
+    @SideOnly(Side.CLIENT)
     @SubscribeEvent
     public void registerModels(ModelRegistryEvent event) {
         elements.forEach(element -> element.registerModels(event));
@@ -55,6 +57,7 @@ public class ElementsTitancraft {
         public void initElements() {
         }
 
+        @SideOnly(Side.CLIENT)
         public void registerModels(ModelRegistryEvent event) {
         }
     }

@@ -7,7 +7,7 @@ public class RegisterColorHandlersEvent {
 	public static class Block extends Event {
 		public Map<net.minecraft.world.level.block.Block, BlockColor> colors = new HashMap<>();
 		public void register(BlockColor color, net.minecraft.world.level.block.Block... blocks) {
-			for (net.minecraft.world.level.block.Block block : blocks)
+			for (var block : blocks)
 				colors.put(block, color);
 		}
 	}

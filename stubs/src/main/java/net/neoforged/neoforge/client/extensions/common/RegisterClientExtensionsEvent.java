@@ -6,7 +6,7 @@ import net.neoforged.neoforge.fluids.FluidType;
 public class RegisterClientExtensionsEvent extends Event {
 	public Map<FluidType, IClientFluidTypeExtensions> fluidTypes = new HashMap<>();
 	public void registerFluidType(IClientFluidTypeExtensions extensions, FluidType... types) {
-		for (FluidType type : types)
+		for (var type : types)
 			fluidTypes.put(type, extensions);
 	}
 }
