@@ -19,7 +19,10 @@ public class DeferredRegister<T> {
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> factory) { return add(new DeferredHolder<>(namespace, name), factory); }
 	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> factory) { entries.put(holder, factory); return holder; }
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, factory) -> { if (event.key.equals(key)) event.entries.put(holder.id, holder.value = factory.get()); }));
+		bus.addListener(RegisterEvent.class, event -> {
+			if (event.key.equals(key))
+				entries.forEach((holder, factory) -> event.entries.put(holder.id, holder.value = factory.get()));
+		});
 	}
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String namespace) { super(Registries.BLOCK, namespace); }
