@@ -54,7 +54,7 @@ class TitancraftTest {
         var shovel = (ItemTool) ItemAratriumShovel.block;
         var hoe = (ItemHoe) ItemAratriumHoe.block;
         assertEquals(List.of(new Item.ToolMaterial("ARATRIUMPICKAXE", 2, 350, 6f, 0f, 14), -2.8f, Set.of("pickaxe"), new Item.ToolMaterial("ARATRIUMSHOVEL", 2, 350, 6f, -0.5f, 14),
-                -3f, Set.of("spade"), new Item.ToolMaterial("ARATRIUMHOE", 2, 350, 6f, 2f, 14), Set.of("hoe")), List.of(pickaxe.material, pickaxe.field_185065_c,
+                -3f, Set.of("shovel"), new Item.ToolMaterial("ARATRIUMHOE", 2, 350, 6f, 2f, 14), Set.of("hoe")), List.of(pickaxe.material, pickaxe.field_185065_c,
                 pickaxe.getToolClasses(null), shovel.material, shovel.field_185065_c, shovel.getToolClasses(null), hoe.material, hoe.getToolClasses(null)));
     }
 

@@ -34,7 +34,7 @@ public class ItemAratriumShovel extends ElementsTitancraft.ModElement {
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap<String, Integer>();
-                ret.put("spade", 2);
+                ret.put("shovel", 2);
                 return ret.keySet();
             }
         }.func_77655_b("aratriumshovel").setRegistryName("aratriumshovel").func_77637_a(TabTitanCraft.tab));
