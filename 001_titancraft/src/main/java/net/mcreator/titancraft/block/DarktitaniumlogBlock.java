@@ -31,7 +31,7 @@ public class DarktitaniumlogBlock extends Block {
 		public Item(net.minecraft.world.item.Item.Properties properties) {
 			// The block is looked up from the registry, so this item can only be built once
 			// DARKTITANIUMLOG is registered.
-			super((Block) TitanCraftModBlocks.DARKTITANIUMLOG.get(), properties);
+			super(TitanCraftModBlocks.DARKTITANIUMLOG.get(), properties);
 		}
 
 		@Override

@@ -29,7 +29,7 @@ public class DarktitaniuplanksBlock extends Block {
 	public static class Item extends BlockItem {
 		public Item(net.minecraft.world.item.Item.Properties properties) {
 			// DARKTITANIUPLANKS must already be registered when this item is constructed.
-			super((Block) TitanCraftModBlocks.DARKTITANIUPLANKS.get(), properties);
+			super(TitanCraftModBlocks.DARKTITANIUPLANKS.get(), properties);
 		}
 
 		@Override

@@ -29,7 +29,7 @@ public class TitanoreBlock extends Block {
 	public static class Item extends BlockItem {
 		public Item(net.minecraft.world.item.Item.Properties properties) {
 			// TITANORE is fetched here, so it must be registered before this item is built.
-			super((Block) TitanCraftModBlocks.TITANORE.get(), properties);
+			super(TitanCraftModBlocks.TITANORE.get(), properties);
 		}
 
 		@Override

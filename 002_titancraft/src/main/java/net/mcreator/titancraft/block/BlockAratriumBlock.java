@@ -31,7 +31,7 @@ public class BlockAratriumBlock extends ElementsTitancraft.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("aratriumblock"));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("aratriumblock"));
         elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 

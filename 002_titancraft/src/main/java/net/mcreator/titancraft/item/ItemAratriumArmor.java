@@ -34,13 +34,13 @@ public class ItemAratriumArmor extends ElementsTitancraft.ModElement {
     public void initElements() {
         ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ARATRIUMARMOR", "titancraft:aratrium__1", 20, new int[]{2, 5, 6, 2}, 14,
                 SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0);
-        elements.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("aratriumarmorhelmet").setRegistryName("aratriumarmorhelmet")
+        elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("aratriumarmorhelmet").setRegistryName("aratriumarmorhelmet")
                 .func_77637_a(TabTitanCraft.tab));
-        elements.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("aratriumarmorbody").setRegistryName("aratriumarmorbody")
+        elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("aratriumarmorbody").setRegistryName("aratriumarmorbody")
                 .func_77637_a(TabTitanCraft.tab));
-        elements.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("aratriumarmorlegs").setRegistryName("aratriumarmorlegs")
+        elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("aratriumarmorlegs").setRegistryName("aratriumarmorlegs")
                 .func_77637_a(TabTitanCraft.tab));
-        elements.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("aratriumarmorboots").setRegistryName("aratriumarmorboots")
+        elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("aratriumarmorboots").setRegistryName("aratriumarmorboots")
                 .func_77637_a(TabTitanCraft.tab));
     }
 
