@@ -9,10 +9,7 @@ import java.nio.file.*;
 import java.util.*;
 
 import net.mcreator.titancraft.client.renderer.TheDefilerRenderer;
-import net.mcreator.titancraft.entity.TheDefilerEntity;
 import net.mcreator.titancraft.init.*;
-import net.minecraft.client.Camera;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.core.BlockPos;
@@ -82,11 +79,9 @@ class TitanCraftModTest {
 		var client = ((RegisterClientExtensionsEvent) Launcher.EVENTS.get(RegisterClientExtensionsEvent.class)).fluidTypes.get(flowing.getFluidType());
 		assertEquals("titan_craft:block/azot titan_craft:block/azotblock", client.getStillTexture() + " " + client.getFlowingTexture());
 		assertEquals(new Vector4f(0.4f, 0.4f, 0.4f, 0.7f), client.modifyFogColor(null, 0, null, 0, 0, new Vector4f(1, 0, 0, 0.7f)));
-		Camera camera = new Camera();
-		camera.entity = new TheDefilerEntity(TitanCraftModEntities.THE_DEFILER.get(), new ClientLevel());
 		FogData near = new FogData(), far = new FogData();
-		client.modifyFogRender(camera, null, 32, 0, near);
-		client.modifyFogRender(camera, null, 96, 0, far);
+		client.modifyFogRender(null, null, 32, 0, near);
+		client.modifyFogRender(null, null, 96, 0, far);
 		assertEquals(List.of(0.09f, 32f, 48f), List.of(near.environmentalStart, near.environmentalEnd, far.environmentalEnd));
 	}
 

@@ -8,8 +8,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -49,18 +47,11 @@ public class OzotFluidExtension {
 
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment fogEnvironment, float effectiveRenderDistance, float effectiveViewDistance, FogData fogData) {
-				float nearDistance = fogData.environmentalStart;
-				float farDistance = fogData.environmentalEnd;
-				Entity entity = camera.getEntity();
-				Level world = entity.level();
-				// The values read from fogData above are replaced. Fog starts almost at the
-				// camera.
-				nearDistance = 0.09f;
+				// Fog starts almost at the camera.
+				fogData.environmentalStart = 0.09f;
 				// Fog ends at 48 blocks, or sooner if the render distance is shorter. For example,
 				// a 32-block distance gives 32.
-				farDistance = Math.min(48, effectiveRenderDistance);
-				fogData.environmentalStart = nearDistance;
-				fogData.environmentalEnd = farDistance;
+				fogData.environmentalEnd = Math.min(48, effectiveRenderDistance);
 			}
 		}, TitanCraftModFluidTypes.OZOT_TYPE.get());
 	}
