@@ -50,9 +50,9 @@ class TitancraftTest {
 
     @Test
     void aratriumTools() {
-        var pickaxe = (ItemTool) ItemAratriumPickaxe.block;
-        var shovel = (ItemTool) ItemAratriumShovel.block;
-        var hoe = (ItemHoe) ItemAratriumHoe.block;
+        var pickaxe = (ItemTool) ItemAratriumPickaxe.item;
+        var shovel = (ItemTool) ItemAratriumShovel.item;
+        var hoe = (ItemHoe) ItemAratriumHoe.item;
         assertEquals(List.of(new Item.ToolMaterial("ARATRIUMPICKAXE", 2, 350, 6f, 0f, 14), -2.8f, Set.of("pickaxe"), new Item.ToolMaterial("ARATRIUMSHOVEL", 2, 350, 6f, -0.5f, 14),
                 -3f, Set.of("shovel"), new Item.ToolMaterial("ARATRIUMHOE", 2, 350, 6f, 2f, 14), Set.of("hoe")), List.of(pickaxe.material, pickaxe.field_185065_c,
                 pickaxe.getToolClasses(null), shovel.material, shovel.field_185065_c, shovel.getToolClasses(null), hoe.material, hoe.getToolClasses(null)));
@@ -60,7 +60,7 @@ class TitancraftTest {
 
     @Test
     void aratriumSword() {
-        assertEquals("titancraft:aratriumsword", ItemAratriumSword.block.getRegistryName().toString());
+        assertEquals("titancraft:aratriumsword", ItemAratriumSword.item.getRegistryName().toString());
     }
 
     @Test
@@ -76,6 +76,6 @@ class TitancraftTest {
     @Test
     void creativeTab() {
         assertEquals("tabtitancraft item_search.png true", TabTitanCraft.tab.label + " " + TabTitanCraft.tab.backgroundImageName + " " + TabTitanCraft.tab.hasSearchBar());
-        assertSame(ItemAratriumSword.block, TabTitanCraft.tab.func_78016_d().item);
+        assertSame(ItemAratriumSword.item, TabTitanCraft.tab.func_78016_d().item);
     }
 }

@@ -21,7 +21,7 @@ public class TabTitanCraft extends ElementsTitancraft.ModElement {
         tab = new CreativeTabs("tabtitancraft") {
             @SideOnly(Side.CLIENT)
             public ItemStack func_78016_d() {
-                return new ItemStack(ItemAratriumSword.block, 1);
+                return new ItemStack(ItemAratriumSword.item, 1);
             }
 
             @SideOnly(Side.CLIENT)

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTitancraft.ModElement.Tag
 public class ItemAratriumHoe extends ElementsTitancraft.ModElement {
     @GameRegistry.ObjectHolder("titancraft:aratriumhoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemAratriumHoe(ElementsTitancraft instance) {
         super(instance, 13);
@@ -40,6 +40,6 @@ public class ItemAratriumHoe extends ElementsTitancraft.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("titancraft:aratriumhoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("titancraft:aratriumhoe", "inventory"));
     }
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTitancraft.ModElement.Tag
 public class ItemAratriumPickaxe extends ElementsTitancraft.ModElement {
     @GameRegistry.ObjectHolder("titancraft:aratriumpickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemAratriumPickaxe(ElementsTitancraft instance) {
         super(instance, 9);
@@ -43,6 +43,6 @@ public class ItemAratriumPickaxe extends ElementsTitancraft.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("titancraft:aratriumpickaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("titancraft:aratriumpickaxe", "inventory"));
     }
 }

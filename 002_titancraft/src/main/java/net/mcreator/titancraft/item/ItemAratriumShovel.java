@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTitancraft.ModElement.Tag
 public class ItemAratriumShovel extends ElementsTitancraft.ModElement {
     @GameRegistry.ObjectHolder("titancraft:aratriumshovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemAratriumShovel(ElementsTitancraft instance) {
         super(instance, 15);
@@ -43,6 +43,6 @@ public class ItemAratriumShovel extends ElementsTitancraft.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("titancraft:aratriumshovel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("titancraft:aratriumshovel", "inventory"));
     }
 }

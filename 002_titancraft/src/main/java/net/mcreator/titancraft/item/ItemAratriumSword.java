@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.*;
 @ElementsTitancraft.ModElement.Tag
 public class ItemAratriumSword extends ElementsTitancraft.ModElement {
     @GameRegistry.ObjectHolder("titancraft:aratriumsword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemAratriumSword(ElementsTitancraft instance) {
         super(instance, 11);
@@ -27,6 +27,6 @@ public class ItemAratriumSword extends ElementsTitancraft.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("titancraft:aratriumsword", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("titancraft:aratriumsword", "inventory"));
     }
 }
