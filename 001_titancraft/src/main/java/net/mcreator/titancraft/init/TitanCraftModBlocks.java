@@ -42,8 +42,8 @@ public class TitanCraftModBlocks {
 	 * registerBlock hands each factory Properties that already carry the block id. Each
 	 * constructor then adds only its own settings.
 	 */
-	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier);
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+		return REGISTRY.registerBlock(name, factory);
 	}
 
 	@EventBusSubscriber(Dist.CLIENT)
